@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+public class CommonProxymuddymod
+{
+
+	public void registerRenderers(mod.mcreator.muddymod instance)
+	{
+
+	}
+
+}

@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class mcreator_VarListmuddymod
+{
+
+}

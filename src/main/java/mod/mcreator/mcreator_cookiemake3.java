@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_cookiemake3 extends muddymod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		GameRegistry.addShapedRecipe(new ResourceLocation("muddymod:cookiemake3"), new ResourceLocation("custom"),
+				new ItemStack(mcreator_andesiteCookie.block, (int) (2)), new Object[] { "01 ", "   ", "   ", '0',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (5))), '1',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151106_aX, 1)) });
+	}
+}

@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_crunchyBlockMake extends muddymod.ModElement {
+	public mcreator_crunchyBlockMake() {
+		super();
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_crunchyRockBlock.block, (int) 1);
+		Object[] recipe = new Object[] { "012", "345", "678", '0',
+				Ingredient.func_193369_a(new ItemStack(mcreator_crunchyRock.block, (int) (1))), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_crunchyRock.block, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_crunchyRock.block, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_crunchyRock.block, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_crunchyRock.block, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_crunchyRock.block, (int) (1))), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_crunchyRock.block, (int) (1))), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_crunchyRock.block, (int) (1))), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_crunchyRock.block, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("muddymod:crunchyblockmake"), new ResourceLocation("custom"),
+				recStack, recipe);
+	}
+}

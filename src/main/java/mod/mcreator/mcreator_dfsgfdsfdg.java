@@ -1,0 +1,32 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_dfsgfdsfdg extends muddymod.ModElement {
+	public mcreator_dfsgfdsfdg() {
+		super();
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_mudAntCooker.block, (int) 1);
+		Object[] recipe = new Object[] { "012", "345", "678", '0',
+				Ingredient.func_193369_a(new ItemStack(mcreator_specialDirtTile.block, (int) (1))), '1',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151129_at, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_specialDirtTile.block, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_hardDirtGears.block, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_dirtFactoryBlock.block, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_hardDirtGears.block, (int) (1))), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_specialDirtTile.block, (int) (1))), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150460_al, (int) (1))), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_specialDirtTile.block, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("muddymod:dfsgfdsfdg"), new ResourceLocation("custom"),
+				recStack, recipe);
+	}
+}

@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_gollgeRecipe extends muddymod.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_gollgeCoreBricks.block, (int) (4));
+		Object[] recipe = new Object[] {"01 ", "34 ", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_gollgeCore.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_gollgeCore.block, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_gollgeCore.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_gollgeCore.block, (int) (1))), };
+		GameRegistry.addShapedRecipe(new ResourceLocation("muddymod:gollgerecipe"), new ResourceLocation("custom"), recStack, recipe);
+		ItemStack smeltStack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (5));
+		GameRegistry.addSmelting(new ItemStack(mcreator_purpleColoreed.block, (int) (1)), smeltStack, 1F);
+	}
+}

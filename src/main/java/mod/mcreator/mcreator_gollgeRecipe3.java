@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_gollgeRecipe3 extends muddymod.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_gollgeCoreCracker.block, (int) (5));
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_crispGollgeCore.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_crispGollgeCore.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_crispGollgeCore.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_crispGollgeCore.block, (int) (1))), };
+		GameRegistry.addShapelessRecipe(new ResourceLocation("muddymod:gollgerecipe3"), new ResourceLocation("custom"), recStack, recipe);
+		ItemStack smeltStack = new ItemStack(mcreator_specialGlass.block, (int) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_specialSand.block, (int) (1)), smeltStack, 1F);
+	}
+}

@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_gravelsahuuery extends muddymod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack((mcreator_gravelBricks.block), (int) (4));
+		GameRegistry.addShapedRecipe(
+				new ResourceLocation("muddymod:gravelsahuuery"),
+				new ResourceLocation("custom"), recStack,
+				"01 ",
+				"34 ",
+				"   ",
+				'0', Ingredient.func_193369_a(new ItemStack((mcreator_gravelTile.block), (int) (1))),
+				'1', Ingredient.func_193369_a(new ItemStack((mcreator_gravelTile.block), (int) (1))),
+				'3', Ingredient.func_193369_a(new ItemStack((mcreator_gravelTile.block), (int) (1))),
+				'4', Ingredient.func_193369_a(new ItemStack((mcreator_gravelTile.block), (int) (1)))
+		);
+	}
+}

@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_mjimntvfg extends muddymod.ModElement {
+
+@Override
+public void load(FMLInitializationEvent event) {
+	ItemStack recStack = new ItemStack(mcreator_mudlinPlanks.block, (int) (4)); Ingredient[] recipe = {
+			Ingredient.func_193369_a(new ItemStack(mcreator_mudlinLog.block, (int) (1)))
+		};
+	GameRegistry.addShapelessRecipe(new ResourceLocation("muddymod:mjimntvfg"), new ResourceLocation("custom"), recStack, recipe);
+}
+}

@@ -1,0 +1,29 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_sgtrs extends muddymod.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_condencedMudlinFungus.block,
+				(int) (1));
+		Object[] recipe = new Object[] { "012", "345", "678",
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_mudlinFungus.block, (int) (1))),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_mudlinFungus.block, (int) (1))),
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_mudlinFungus.block, (int) (1))),
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_mudlinFungus.block, (int) (1))),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_mudlinFungus.block, (int) (1))),
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_mudlinFungus.block, (int) (1))),
+				'6', Ingredient.func_193369_a(new ItemStack(mcreator_mudlinFungus.block, (int) (1))),
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_mudlinFungus.block, (int) (1))),
+				'8', Ingredient.func_193369_a(new ItemStack(mcreator_mudlinFungus.block, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("muddymod:sgtrs"), new ResourceLocation("custom"), recStack, recipe);
+		ItemStack smeltStack = new ItemStack(mcreator_cookedMudAnt.block,
+				(int) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_mudAnt.block, (int) (1)), smeltStack, 1f);
+	}
+}

@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_specialGravelRecipe3 extends muddymod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_smallSpecialGravelBricks.block, (int) (2));
+		Ingredient[] recipe = new Ingredient[] {
+				Ingredient.func_193369_a(new ItemStack(mcreator_specialGravelBricks.block, (int) (1)))
+        };
+		GameRegistry.addShapelessRecipe(new ResourceLocation("muddymod:specialgravelrecipe3"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}
