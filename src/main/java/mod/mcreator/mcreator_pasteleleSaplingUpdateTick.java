@@ -50,7 +50,7 @@ public class mcreator_pasteleleSaplingUpdateTick extends muddymod.ModElement
 						if((Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((x + 1), y, (z - 1))).func_177230_c())) {
 							if((Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((x - 1), y, (z - 1))).func_177230_c())) {
 								if((Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, (z - 1))).func_177230_c())) {
-									if((Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, (y + 1), (z + 1))).func_177230_c())) {
+									if((Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, (z + 1))).func_177230_c())) {
 										if((Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((x + 1), (y + 1), z)).func_177230_c())) {
 										if((Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 1))).func_177230_c())) {
 										if((Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 1))).func_177230_c())) {

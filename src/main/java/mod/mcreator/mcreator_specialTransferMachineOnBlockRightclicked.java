@@ -76,7 +76,7 @@ public class mcreator_specialTransferMachineOnBlockRightclicked extends muddymod
 
             if (entity instanceof EntityPlayer)
                 ((EntityPlayer) entity).field_71071_by.func_174925_a(
-                        ((new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0))).func_77973_b()), 0, (int) (1),
+                        ((new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0))).func_77973_b()), -1, (int) (1),
                         null);
             world.func_184148_a(((EntityPlayer) null), (double) x, (double) y, (double) z,
                     (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
@@ -133,7 +133,7 @@ public class mcreator_specialTransferMachineOnBlockRightclicked extends muddymod
 
             if (entity instanceof EntityPlayer)
                 ((EntityPlayer) entity).field_71071_by.func_174925_a(
-                        ((new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0))).func_77973_b()), 0, (int) (1),
+                        ((new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0))).func_77973_b()), -1, (int) (1),
                         null);
             world.func_184148_a(((EntityPlayer) null), (double) x, (double) y, (double) z,
                     (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a

@@ -88,7 +88,7 @@ public class mcreator_stringMachineOnBlockRightclicked extends muddymod.ModEleme
 				}
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150360_v, (int) (1), (int) (0)).func_77973_b(), (int) 0, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150360_v, (int) (1), (int) (0)).func_77973_b(), (int) -1, (int) 1, null);
 		}
 		if (((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150321_G, (int) (1))).func_77973_b()) && ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())) {
 			world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,

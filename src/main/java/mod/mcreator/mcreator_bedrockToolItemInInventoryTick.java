@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
+
+public class mcreator_bedrockToolItemInInventoryTick extends muddymod.ModElement {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure bedrockToolItemInInventoryTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityPlayerMP)
+			mcreator_usefulornot.trigger.triggerAdvancement((EntityPlayerMP) entity);
+	}
+}

@@ -1,0 +1,38 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class mcreator_bolDrePileMobIsHurt extends muddymod.ModElement {
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure bolDrePileMobIsHurt!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure bolDrePileMobIsHurt!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure bolDrePileMobIsHurt!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure bolDrePileMobIsHurt!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new mcreator_bolDre.EntitybolDre(world);
+			entityToSpawn.func_70012_b(x, y, z, 0F, 0F);
+			world.func_72838_d(entityToSpawn);
+		}
+	}
+
+}

@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+public class mcreator_cookieBlastinJerryMobDies extends muddymod.ModElement {
+
+	// This procedure has no actions.
+	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+	}
+
+}

@@ -1,0 +1,80 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockBush;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_cyanCactus extends muddymod.ModElement {
+
+	public static Block block = new BlockCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0,
+					new ModelResourceLocation("muddymod:cyancactus", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockBush {
+		public BlockCustom() {
+			super(Material.field_151570_A);
+			func_149711_c(0.4F);
+			func_149663_c("cyancactus");
+			setRegistryName("cyancactus");
+			func_149647_a(mcreator_dirtyTab.tab);
+			ForgeRegistries.BLOCKS.register(this);
+			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName("cyancactus"));
+		}
+
+		@Override
+		protected boolean func_185514_i(IBlockState state) {
+			return state.func_177230_c() == this || state.func_177230_c() == mcreator_specialSand.block
+					|| state.func_177230_c() == Blocks.field_150354_m;
+		}
+
+		@Override
+		public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+			return new AxisAlignedBB(0.0625D, 0.0D, 0.0625D, 0.9375D, 0.9375D, 0.9375D);
+		}
+
+		@Override
+		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
+			super.func_180650_b(world, pos, state, random);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
+			mcreator_cyanCactusUpdateTick.executeProcedure($_dependencies);
+		}
+
+		@Override
+		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+			super.func_180634_a(world, pos, state, entity);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			mcreator_cyanCactusMobp.executeProcedure($_dependencies);
+		}
+	}
+
+}

@@ -1,0 +1,52 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_dirtCruncherMachine extends muddymod.ModElement {
+
+	public static Block block = new BlockCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0,
+					new ModelResourceLocation("muddymod:dirtcrunchermachine", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149711_c(3.0F);
+			func_149663_c("dirtcrunchermachine");
+			setRegistryName("dirtcrunchermachine");
+			func_149647_a(mcreator_dirtyTab.tab);
+			ForgeRegistries.BLOCKS.register(this);
+			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName("dirtcrunchermachine"));
+		}
+
+		@Override
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand,
+				EnumFacing side, float hitX, float hitY, float hitZ) {
+			super.func_180639_a(world, pos, state, entity, hand, side, hitX, hitY, hitZ);
+			mcreator_dirtCruncherMachineOnBlockRightclicked.executeProcedure(new HashMap<>());
+			return true;
+		}
+	}
+
+}

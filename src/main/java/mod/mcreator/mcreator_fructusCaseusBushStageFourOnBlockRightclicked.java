@@ -1,0 +1,42 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class mcreator_fructusCaseusBushStageFourOnBlockRightclicked extends muddymod.ModElement {
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure fructusCaseusBushStageFourOnBlockRightclicked!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure fructusCaseusBushStageFourOnBlockRightclicked!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure fructusCaseusBushStageFourOnBlockRightclicked!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure fructusCaseusBushStageFourOnBlockRightclicked!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (!world.field_72995_K) {
+			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+					new ItemStack(mcreator_fructusCaseus.block, (int) (1)));
+			entityToSpawn.func_174867_a(10);
+			world.func_72838_d(entityToSpawn);
+		}
+		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_fructusCaseusBushStageOne.block.func_176223_P(), 3);
+	}
+
+}

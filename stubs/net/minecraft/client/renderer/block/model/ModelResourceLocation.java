@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23 (not the game): only what muddymod calls, under the names it calls.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23 (not the game): only what muddymod calls, under the names it calls.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityAgeable extends EntityCreature {
+	public EntityAgeable(World world) {
+		super(world);
+	}
+
+	public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23 (not the game): only what muddymod calls, under the names it calls.
+package net.minecraft.entity.ai;
+
+/** AI tasks only keep what they were built with: nothing runs them. */
+public abstract class EntityAIBase {
+}

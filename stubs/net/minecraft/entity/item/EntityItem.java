@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23 (not the game): only what muddymod calls, under the names it calls.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+	private final ItemStack stack;
+	public int pickupDelay;
+
+	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+		super(world);
+		func_70107_b(x, y, z);
+		this.stack = stack;
+	}
+
+	public ItemStack func_92059_d() {
+		return stack;
+	}
+
+	public void func_174867_a(int ticks) {
+		pickupDelay = ticks;
+	}
+}

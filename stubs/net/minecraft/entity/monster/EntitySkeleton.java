@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23 (not the game): only what muddymod calls, under the names it calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntitySkeleton extends AbstractSkeleton {
+	public EntitySkeleton(World world) {
+		super(world);
+	}
+}

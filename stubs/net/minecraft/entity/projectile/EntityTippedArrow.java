@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23 (not the game): only what muddymod calls, under the names it calls.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityTippedArrow extends EntityArrow {
+	public EntityTippedArrow(World world) {
+		super(world);
+	}
+
+	public EntityTippedArrow(World world, double x, double y, double z) {
+		super(world, x, y, z);
+	}
+
+	public EntityTippedArrow(World world, EntityLivingBase shooter) {
+		super(world, shooter);
+	}
+}

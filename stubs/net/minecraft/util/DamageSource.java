@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23 (not the game): only what muddymod calls, under the names it calls.
+package net.minecraft.util;
+
+public class DamageSource {
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public final String field_76373_n;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+}

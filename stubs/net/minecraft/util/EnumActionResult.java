@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23 (not the game): only what muddymod calls, under the names it calls.
+package net.minecraft.util;
+
+public enum EnumActionResult {
+	SUCCESS, PASS, FAIL
+}
