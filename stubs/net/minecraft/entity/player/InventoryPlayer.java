@@ -41,7 +41,7 @@ public class InventoryPlayer implements IInventory {
 		for (NonNullList<ItemStack> list : java.util.Arrays.asList(field_70462_a, field_184439_c))
 			for (ItemStack stack : list)
 				if (!stack.func_190926_b() && (item == null || stack.func_77973_b() == item) && (meta < 0 || stack.func_77960_j() == meta)) {
-					int n = removeCount < 0 ? stack.func_190916_E() : Math.min(removeCount - removed, stack.func_190916_E());
+					int n = removeCount <= 0 ? stack.func_190916_E() : Math.min(removeCount - removed, stack.func_190916_E());
 					removed += n;
 					if (removeCount != 0)
 						stack.func_190918_g(n);
