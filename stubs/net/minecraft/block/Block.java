@@ -28,7 +28,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final AxisAlignedBB field_185506_k = null;
 	protected final Material field_149764_J;
 	private final IBlockState defaultState;
-	private boolean tickRandomly;
 	public float field_149782_v;
 
 	public Block(Material material) {
@@ -58,10 +57,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public Block func_149752_b(float resistance) {
-		return this;
-	}
-
 	public Block func_149722_s() {
 		return func_149711_c(-1.0F);
 	}
@@ -75,12 +70,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149675_a(boolean tick) {
-		tickRandomly = tick;
 		return this;
-	}
-
-	public boolean func_149653_t() {
-		return tickRandomly;
 	}
 
 	public int func_149738_a(World world) {

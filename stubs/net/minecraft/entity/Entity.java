@@ -102,10 +102,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	public int func_82147_ab() {
-		return 300;
-	}
-
 	public Entity changeDimension(int dimension, ITeleporter teleporter) {
 		World target = field_70170_p.func_73046_m().func_71218_a(dimension);
 		field_70170_p.field_72996_f.remove(this);

@@ -25,7 +25,4 @@ public abstract class Container {
 	public ItemStack func_82846_b(EntityPlayer player, int index) {
 		return ItemStack.field_190927_a;
 	}
-
-	public void func_75134_a(EntityPlayer player) {
-	}
 }

@@ -38,11 +38,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return maxDamage;
 	}
 
-	public Item func_77625_d(int size) {
-		field_77777_bU = size;
-		return this;
-	}
-
 	public Item func_77655_b(String name) {
 		return this;
 	}

@@ -4,10 +4,7 @@ package net.minecraft.item;
 import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemArmor extends Item {
-	public final EntityEquipmentSlot field_77881_a;
-
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-		this.field_77881_a = slot;
 		field_77777_bU = 1;
 	}
 

@@ -68,10 +68,6 @@ public abstract class World implements IBlockAccess {
 		return true;
 	}
 
-	public boolean func_175656_a(BlockPos pos, IBlockState state) {
-		return func_180501_a(pos, state, 3);
-	}
-
 	public boolean func_175698_g(BlockPos pos) {
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}

@@ -20,8 +20,4 @@ public abstract class WorldProvider {
 	public void setDimension(int dimension) {
 		this.dimension = dimension;
 	}
-
-	public BiomeProvider func_177499_m() {
-		return field_76578_c;
-	}
 }

@@ -7,7 +7,6 @@ import java.util.List;
 
 public class GuiScreen {
 	protected List<GuiButton> field_146292_n = new ArrayList<>();
-	public int field_146294_l, field_146295_m;
 
 	public void func_73866_w_() {
 	}

@@ -68,21 +68,15 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		public BiomeProperties func_185402_a(int waterColor) {
 			return this;
 		}
-
-		public BiomeProperties func_185411_b() {
-			return this;
-		}
 	}
 
 	public static class SpawnListEntry {
 		public final Class<? extends EntityLiving> field_76300_b;
-		public final int field_76292_a, field_76301_c, field_76299_d;
+		public final int field_76292_a;
 
 		public SpawnListEntry(Class<? extends EntityLiving> cls, int weight, int min, int max) {
 			this.field_76300_b = cls;
 			this.field_76292_a = weight;
-			this.field_76301_c = min;
-			this.field_76299_d = max;
 		}
 	}
 }

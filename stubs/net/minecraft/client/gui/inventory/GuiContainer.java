@@ -6,7 +6,7 @@ import net.minecraft.inventory.Container;
 
 public abstract class GuiContainer extends GuiScreen {
 	public Container field_147002_h;
-	protected int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r;
+	protected int field_147003_i, field_147009_r;
 
 	public GuiContainer(Container container) {
 		this.field_147002_h = container;
