@@ -103,6 +103,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return removed;
 	}
 
+	public void func_180663_b(World world, BlockPos pos, IBlockState state) {
+	}
+
 	public void func_180652_a(World world, BlockPos pos, Explosion explosion) {
 	}
 

@@ -51,6 +51,8 @@ public abstract class World implements IBlockAccess {
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
 		pos = pos.func_185334_h();
 		IBlockState old = func_180495_p(pos);
+		if (old.func_177230_c() != state.func_177230_c() && !field_72995_K)
+			old.func_177230_c().func_180663_b(this, pos, old);
 		if (state.func_177230_c() == Blocks.field_150350_a)
 			states.remove(pos);
 		else

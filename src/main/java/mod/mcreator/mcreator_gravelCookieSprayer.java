@@ -83,6 +83,13 @@ public class mcreator_gravelCookieSprayer extends muddymod.ModElement {
 		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
 			super(worldIn, shooter);
 		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			if (this.field_70254_i)
+				this.func_70106_y();
+		}
 	}
 
 }

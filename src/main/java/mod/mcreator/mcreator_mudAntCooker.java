@@ -11,6 +11,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.InventoryBasic;
+import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -58,6 +59,14 @@ public class mcreator_mudAntCooker extends muddymod.ModElement {
 		@Override
 		public TileEntity func_149915_a(World world, int meta) {
 			return new TileEntityCustom();
+		}
+
+		@Override
+		public void func_180663_b(World world, BlockPos pos, IBlockState state) {
+			TileEntity tileentity = world.func_175625_s(pos);
+			if (tileentity instanceof TileEntityCustom)
+				InventoryHelper.func_180175_a(world, pos, ((TileEntityCustom) tileentity).inventory);
+			super.func_180663_b(world, pos, state);
 		}
 
 		@Override

@@ -85,7 +85,7 @@ public class MachinesAndToolsTest extends TestBase {
 	}
 
 	@Test
-	public void mudAntCookerOpensItsGuiAndCooksAMudAntOnItsTick() {
+	public void mudAntCookerOpensItsGuiCooksAMudAntAndDropsItWhenBroken() {
 		set(2, 64, 2, mcreator_mudAntCooker.block);
 		rightClick(mcreator_mudAntCooker.block);
 		assertTrue(player.field_71070_bA instanceof mcreator_mudAntCookerGUI.GuiContainerMod);
@@ -97,6 +97,8 @@ public class MachinesAndToolsTest extends TestBase {
 		assertTrue(inventory.func_70301_a(0).func_190926_b());
 		assertEquals(mcreator_cookedMudAnt.block, inventory.func_70301_a(1).func_77973_b());
 		assertEquals(1, inventory.func_70301_a(1).func_190916_E());
+		world.func_175698_g(POS);
+		assertEquals(1, dropped(mcreator_cookedMudAnt.block));
 	}
 
 	@Test
