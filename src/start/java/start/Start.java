@@ -38,10 +38,10 @@ public class Start {
 			if (f.isAnnotationPresent(SidedProxy.class))
 				f.set(null, Class.forName(f.getAnnotation(SidedProxy.class).clientSide()).newInstance());
 		}
-		MinecraftServer server = new MinecraftServer();
-		FMLCommonHandler.instance().server = server;
 		fire(mod, new FMLPreInitializationEvent(Side.CLIENT));
 		fire(mod, new FMLInitializationEvent(Side.CLIENT));
+		MinecraftServer server = new MinecraftServer();
+		FMLCommonHandler.instance().server = server;
 		fire(mod, new FMLServerStartingEvent(Side.CLIENT, server));
 		return server;
 	}

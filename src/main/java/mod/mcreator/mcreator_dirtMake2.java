@@ -16,10 +16,10 @@ public class mcreator_dirtMake2 extends muddymod.ModElement {
 		    Object[] recipe = new Object[]{ " 1 ",
 		    		"3 5",
 		    		" 7 ",
-		      '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int)(1))),
-		      '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int)(1))),
-		      '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int)(1))),
-		      '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int)(1)))};
+		      '1', Ingredient.func_193369_a(new ItemStack(mcreator_dirtTile.block, (int)(1))),
+		      '3', Ingredient.func_193369_a(new ItemStack(mcreator_dirtTile.block, (int)(1))),
+		      '5', Ingredient.func_193369_a(new ItemStack(mcreator_dirtTile.block, (int)(1))),
+		      '7', Ingredient.func_193369_a(new ItemStack(mcreator_dirtTile.block, (int)(1)))};
 		    GameRegistry.addShapedRecipe(new ResourceLocation("muddymod:dirtmake2"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}

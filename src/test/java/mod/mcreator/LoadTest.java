@@ -7,6 +7,7 @@ import org.junit.Test;
 
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.IRecipe;
@@ -26,6 +27,11 @@ public class LoadTest extends TestBase {
 		assertEquals(2, cookiemake.func_77571_b().func_190916_E());
 		assertEquals(Items.field_151106_aX, cookiemake.func_192400_c().get(0).func_193365_a()[0].func_77973_b());
 		assertEquals(Items.field_151034_e, cookiemake.func_192400_c().get(1).func_193365_a()[0].func_77973_b());
+		IRecipe dirtmake2 = ForgeRegistries.RECIPES.getValue(new ResourceLocation("muddymod:dirtmake2"));
+		assertEquals(Item.func_150898_a(mcreator_chisledDirtTile.block), dirtmake2.func_77571_b().func_77973_b());
+		assertEquals(4, dirtmake2.func_77571_b().func_190916_E());
+		for (int i = 1; i < 9; i += 2)
+			assertEquals(Item.func_150898_a(mcreator_dirtTile.block), dirtmake2.func_192400_c().get(i).func_193365_a()[0].func_77973_b());
 		assertEquals(Items.field_151106_aX,
 				FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(mcreator_deadMoldyMashedCookies.block, 1)).func_77973_b());
 
