@@ -5,6 +5,7 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -36,6 +37,14 @@ public abstract class EntityLivingBase extends Entity {
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
 		return attributes.get(attribute);
+	}
+
+	public AbstractAttributeMap func_110140_aT() {
+		return new AbstractAttributeMap(attributes);
+	}
+
+	public boolean func_70652_k(Entity target) {
+		return false;
 	}
 
 	public float func_110143_aJ() {

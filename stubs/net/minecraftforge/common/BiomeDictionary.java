@@ -17,5 +17,8 @@ public class BiomeDictionary {
 
 	public static final class Type {
 		public static final Type FOREST = new Type();
+		public static final Type HOT = new Type();
+		public static final Type DRY = new Type();
+		public static final Type SANDY = new Type();
 	}
 }

@@ -105,7 +105,7 @@ public class mcreator_cookieBiome extends muddymod.ModElement {
 				return false;
 			
 			Rotation rotation = Rotation.NONE;
-			int rot = par2Random.nextInt(3);
+			int rot = par2Random.nextInt(4);
 			if (rot == 0) {
 				rotation = Rotation.NONE;
 			} else if (rot == 1) {
@@ -116,7 +116,7 @@ public class mcreator_cookieBiome extends muddymod.ModElement {
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			}
 			Mirror mirror = Mirror.NONE;
-			int mir = par2Random.nextInt(2);
+			int mir = par2Random.nextInt(3);
 			if (mir == 0) {
 				mirror = Mirror.NONE;
 			} else if (mir == 1) {

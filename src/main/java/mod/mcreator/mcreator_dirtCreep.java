@@ -135,10 +135,16 @@ public class mcreator_dirtCreep extends muddymod.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.1D);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(11.0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		public EntitydirtCreep createChild(EntityAgeable ageable) {

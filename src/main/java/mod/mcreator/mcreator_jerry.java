@@ -135,7 +135,7 @@ public class mcreator_jerry extends muddymod.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			entity.func_184586_b(hand);
-			{
+			if (hand == EnumHand.MAIN_HAND) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", x);

@@ -130,7 +130,8 @@ public static class EntitymsJerry extends EntityCreature {
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("world", world);
 
-		mcreator_msJerryRightClickedOnMob.executeProcedure($_dependencies);
+		if (hand == EnumHand.MAIN_HAND)
+			mcreator_msJerryRightClickedOnMob.executeProcedure($_dependencies);
 		return retval;
 	}
 

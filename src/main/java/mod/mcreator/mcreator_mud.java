@@ -65,9 +65,9 @@ public class mcreator_mud extends muddymod.ModElement {
 		item = new ItemBlock(block).setRegistryName("mud");
 		ForgeRegistries.ITEMS.register(item);
 
-		// Fluid models are only registered outside a remote world
+		// Fluid models are only registered on the client, outside a remote world
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-		if (server == null || (server.field_71305_c.length > 0 && !server.field_71305_c[0].field_72995_K)) {
+		if (event.getSide() == Side.CLIENT && (server == null || (server.field_71305_c.length > 0 && !server.field_71305_c[0].field_72995_K))) {
 			try {
 				registerFluidModel();
 			} catch (Exception e) {

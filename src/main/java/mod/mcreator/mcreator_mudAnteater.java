@@ -225,7 +225,7 @@ public class mcreator_mudAnteater extends muddymod.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if((new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if((new ItemStack(mcreator_mudAnt.block, (int) (1))).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

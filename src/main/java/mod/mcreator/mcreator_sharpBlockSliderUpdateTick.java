@@ -28,14 +28,14 @@ public class mcreator_sharpBlockSliderUpdateTick extends muddymod.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (Math.random() > 0.95) {
-			if ((world.func_175623_d((new BlockPos((int) x, (int) y, (int) z))))) {
+			if ((world.func_175623_d((new BlockPos((int) x, (int) y + 1, (int) z))))) {
 				world.func_175698_g((new BlockPos((int) x, (int) y, (int) z)));
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_sharpBlockSlider.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) y + 1, (int) z), mcreator_sharpBlockSlider.block.func_176223_P(), 3);
 			}
 		} else if (Math.random() > 0.7) {
-			if ((world.func_175623_d((new BlockPos((int) x, (int) y, (int) z))))) {
+			if ((world.func_175623_d((new BlockPos((int) x, (int) y - 1, (int) z))))) {
 				world.func_175698_g((new BlockPos((int) x, (int) y, (int) z)));
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_sharpBlockSlider.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) y - 1, (int) z), mcreator_sharpBlockSlider.block.func_176223_P(), 3);
 			}
 		} else {
 			if (Math.random() > 0.7) {

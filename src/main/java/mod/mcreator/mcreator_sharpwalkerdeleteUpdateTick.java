@@ -28,7 +28,7 @@ public class mcreator_sharpwalkerdeleteUpdateTick extends muddymod.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		for (mcreator_sharpBlockWalker.EntitysharpBlockWalker walker : world.func_72872_a(mcreator_sharpBlockWalker.EntitysharpBlockWalker.class,
-				new AxisAlignedBB(x, y, z, x + 1, y + 1, z + 1))) {
+				new AxisAlignedBB(x, y, z, x + 1, y + 2, z + 1))) {
 			walker.func_70106_y();
 		}
 	}

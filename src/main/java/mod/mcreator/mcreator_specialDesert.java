@@ -21,7 +21,7 @@ public class mcreator_specialDesert extends muddymod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ForgeRegistries.BIOMES.register(biome);
-		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.HOT, BiomeDictionary.Type.DRY, BiomeDictionary.Type.SANDY);
 	}
 
 	// A custom biome

@@ -73,7 +73,7 @@ public class mcreator_suspiciousLiquid extends muddymod.ModElement {
 				} catch (Exception e) {
 				}
 			}
-		} else if (server == null) {
+		} else if (server == null && event.getSide() == Side.CLIENT) {
 			try {
 				registerFluidModel();
 			} catch (Exception e) {

@@ -66,10 +66,11 @@ public class BlocksAndFoodsTest extends TestBase {
 		assertTrue(drops().isEmpty() && world.playedSounds.isEmpty());
 		assertFalse(granted("cookieExchange"));
 
-		hold(mcreator_burntCookie.block, 1);
-		jerry.func_184645_a(player, EnumHand.MAIN_HAND);
+		hold(mcreator_burntCookie.block, 2);
+		for (EnumHand hand : EnumHand.values())
+			jerry.func_184645_a(player, hand);
 		assertEquals(2, has(Items.field_191525_da));
-		assertEquals(0, has(mcreator_burntCookie.block));
+		assertEquals(1, has(mcreator_burntCookie.block));
 		assertTrue(granted("cookieExchange"));
 	}
 
@@ -77,10 +78,11 @@ public class BlocksAndFoodsTest extends TestBase {
 	public void bigOldJerryTradesAnIronIngotForABurntCookie() {
 		mcreator_bigoldJerry.EntitybigoldJerry bigoldJerry = new mcreator_bigoldJerry.EntitybigoldJerry(world);
 		world.func_72838_d(bigoldJerry);
-		hold(mcreator_burntCookie.block, 1);
-		bigoldJerry.func_184645_a(player, EnumHand.MAIN_HAND);
+		hold(mcreator_burntCookie.block, 2);
+		for (EnumHand hand : EnumHand.values())
+			bigoldJerry.func_184645_a(player, hand);
 		assertEquals(1, has(Items.field_151042_j));
-		assertEquals(0, has(mcreator_burntCookie.block));
+		assertEquals(1, has(mcreator_burntCookie.block));
 		assertTrue(granted("royalExchange"));
 	}
 
@@ -88,10 +90,11 @@ public class BlocksAndFoodsTest extends TestBase {
 	public void msJerryTradesCookiesForAnIronIngotAndTheRecipeForTheFirstDiamondOnly() {
 		mcreator_msJerry.EntitymsJerry msJerry = new mcreator_msJerry.EntitymsJerry(world);
 		world.func_72838_d(msJerry);
-		hold(Items.field_151042_j, 1);
-		msJerry.func_184645_a(player, EnumHand.MAIN_HAND);
+		hold(Items.field_151042_j, 2);
+		for (EnumHand hand : EnumHand.values())
+			msJerry.func_184645_a(player, hand);
 		assertEquals(2, has(mcreator_msJerryCookie.block));
-		assertEquals(0, has(Items.field_151042_j));
+		assertEquals(1, has(Items.field_151042_j));
 
 		hold(Items.field_151045_i, 2);
 		msJerry.func_184645_a(player, EnumHand.MAIN_HAND);

@@ -150,4 +150,15 @@ public class MachinesAndToolsTest extends TestBase {
 		assertEquals(1, count(mcreator_sharpBlockWalker.EntitysharpBlockWalker.class));
 		assertEquals(Blocks.field_150350_a, at(2, 64, 2));
 	}
+
+	@Test
+	public void sharpwalkerdeleteRemovesAWalkerStandingOnIt() {
+		set(2, 63, 2, mcreator_sharpwalkerdelete.block);
+		Entity walker = new mcreator_sharpBlockWalker.EntitysharpBlockWalker(world);
+		walker.func_70107_b(2.5, 64, 2.5);
+		world.func_72838_d(walker);
+		for (int i = 0; i < 50; i++)
+			world.func_72835_b();
+		assertTrue(walker.field_70128_L);
+	}
 }

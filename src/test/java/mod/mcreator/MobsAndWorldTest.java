@@ -2,10 +2,12 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
+import java.lang.reflect.Field;
 import java.util.Random;
 
 import org.junit.Test;
 
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
@@ -13,6 +15,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
@@ -46,6 +49,33 @@ public class MobsAndWorldTest extends TestBase {
 		for (Entity e : world.field_72996_f)
 			if (e instanceof EntityItem)
 				assertEquals(new BlockPos(5, 64, 7), new BlockPos(e.field_70165_t, e.field_70163_u, e.field_70161_v));
+	}
+
+	@Test
+	public void dirtCreepAndMudHippoHurtWhatTheyAttack() {
+		float health = player.func_110143_aJ();
+		spawn(new mcreator_dirtCreep.EntitydirtCreep(world), 1, 64, 1).func_70652_k(player);
+		assertEquals(health - 1, player.func_110143_aJ(), 0);
+		spawn(new mcreator_mudHippo.EntitymudHippo(world), 1, 64, 1).func_70652_k(player);
+		assertEquals(health - 5, player.func_110143_aJ(), 0);
+	}
+
+	@Test
+	public void aWalkingMudHippoSwingsItsFrontLegButNotItsBodyOrHead() throws Exception {
+		mcreator_mudHippo.Modelunknown model = new mcreator_mudHippo.Modelunknown();
+		model.func_78087_a(1, 1, 0, 0, 0, 0.0625f, null);
+		for (String part : new String[] { "Ra", "La", "Bone" }) {
+			Field field = mcreator_mudHippo.Modelunknown.class.getDeclaredField(part);
+			field.setAccessible(true);
+			assertEquals(part, part.equals("Bone"), ((ModelRenderer) field.get(model)).field_78795_f != 0);
+		}
+	}
+
+	@Test
+	public void aMudAnteaterIsBredWithMudAntsAndNotAnEmptyHand() {
+		mcreator_mudAnteater.EntitymudAnteater anteater = new mcreator_mudAnteater.EntitymudAnteater(world);
+		assertTrue(anteater.func_70877_b(new ItemStack(mcreator_mudAnt.block, 1)));
+		assertFalse(anteater.func_70877_b(ItemStack.field_190927_a));
 	}
 
 	@Test
