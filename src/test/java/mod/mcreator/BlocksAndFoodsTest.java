@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
 
-/** Issues 3 and 4: special dirt and grass, dirtTile, the Jerry trades, cookedAnteater and salkPiece. */
+/** Special dirt and grass, dirtTile, the Jerry trades, cookedAnteater and salkPiece. */
 public class BlocksAndFoodsTest extends TestBase {
 
 	/** Ticks the block at pos up to 10000 times; true once the block at target has become specialDirtGrass. */

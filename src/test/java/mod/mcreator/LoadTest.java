@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class LoadTest extends TestBase {
 	@Test
-	public void theFirstCommitsElementsAreRegistered() {
+	public void theModsElementsAreRegistered() {
 		assertEquals(397, muddymod.elements.size());
 		assertEquals(mcreator_specialDirt.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("muddymod:specialdirt")));
 

@@ -132,7 +132,7 @@ public class MachinesAndToolsTest extends TestBase {
 		mcreator_sharpBlock.block.func_180634_a(world, POS, world.func_180495_p(POS), zombie);
 		assertEquals(18.0F, zombie.func_110143_aJ(), 0.0F);
 
-		// the first commit's procedure leaves items, XP orbs and players alone (an explicit instanceof check)
+		// the procedure leaves items, XP orbs and players alone (an explicit instanceof check)
 		mcreator_mudMan.EntitymudMan mudMan = new mcreator_mudMan.EntitymudMan(world);
 		world.func_72838_d(mudMan);
 		set(2, 64, 2, mcreator_sharpBlockVersionTwo.block);
