@@ -98,9 +98,7 @@ public class mcreator_flatter extends muddymod.ModElement {
 		}
 
 		public Entityflatter createChild(EntityAgeable ageable) {
-			Entityflatter retval = new Entityflatter((World) field_70170_p);
-
-			return retval;
+			return new Entityflatter(field_70170_p);
 		}
 
 		@Override
@@ -191,7 +189,7 @@ public class mcreator_flatter extends muddymod.ModElement {
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			this.LL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
-			this.Rl.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
+			this.Rl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			this.La2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
 			this.La.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}

@@ -41,7 +41,7 @@ public class mcreator_mudAstronaut extends muddymod.ModElement {
 				  }
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in)
 	{
-		Iterator<Biome> itr = (Iterator<Biome>)in.iterator();
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while(itr.hasNext())
 		{

@@ -120,8 +120,7 @@ public class mcreator_mudCat extends muddymod.ModElement {
 		}
 
 		public EntitymudCat createChild(EntityAgeable ageable) {
-			EntitymudCat retval = new EntitymudCat(this.field_70170_p);
-			return retval;
+			return new EntitymudCat(this.field_70170_p);
 		}
 
 		public float func_70047_e() {

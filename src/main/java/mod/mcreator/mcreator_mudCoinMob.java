@@ -119,8 +119,7 @@ public class mcreator_mudCoinMob extends muddymod.ModElement {
 		}
 
 		public EntitymudCoinMob createChild(EntityAgeable ageable) {
-			EntitymudCoinMob retval = new EntitymudCoinMob(this.field_70170_p);
-			return retval;
+			return new EntitymudCoinMob(this.field_70170_p);
 		}
 
 		public float func_70047_e() {

@@ -65,11 +65,11 @@ public class mcreator_mudSkeeto extends muddymod.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float)6.0F));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float)6.0F));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayerMP.class, 6.0F));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, mcreator_jerry.Entityjerry.class, true, false));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, mcreator_mudManKiller.EntitymudManKiller.class, true, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float)0.5F));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.5F));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0D));
