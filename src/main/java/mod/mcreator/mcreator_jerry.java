@@ -43,8 +43,8 @@ public class mcreator_jerry extends muddymod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("muddymod:jerry"), Entityjerry.class, "jerry", mobid, instance, 64, 1, true, -88499, -57826);
-		Biome[] temp = new Biome[]{mcreator_cookieBiome.biome};
-		EntityRegistry.addSpawn(Entityjerry.class, 10, 30, 30, EnumCreatureType.MONSTER, temp);
+		Biome[] spawnBiomes = new Biome[]{mcreator_cookieBiome.biome};
+		EntityRegistry.addSpawn(Entityjerry.class, 10, 30, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override
